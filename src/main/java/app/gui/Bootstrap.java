@@ -1,0 +1,7 @@
+package app.gui;
+
+public final class Bootstrap {
+    public Bootstrap() {
+        AppSettings.initialize();
+    }
+}

@@ -1,0 +1,98 @@
+package app.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.font.FontRenderContext;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
+import java.util.Locale;
+
+public final class FontAtlas2 extends FontAtlasBase {
+    private final float leading, ascent, descent;
+
+    @Override
+    public float getAscent() {
+        return ascent;
+    }
+
+    @Override
+    public float getHeight() {
+        return halfHeight + descent;
+    }
+
+    @Override
+    public float getLeading() {
+        return leading;
+    }
+
+    public FontAtlas2(String name, int objectState, float leading, float ascent, float descent, CharRange range) {
+        super();
+        final Font ft = createFont(name, objectState);
+        FontRenderContext frc = new FontRenderContext(ft.getTransform(), true, true);
+
+        double width = 0, height = 0;
+        final int[] bounds = range.getBounds();
+        final char[] chars = new char[bounds[1] - bounds[0] + bounds[3] - bounds[2]];
+        int index = 0;
+
+        for (int c = bounds[0]; c <= bounds[1] - 1; c++) {
+            chars[index] = (char) c;
+            final Rectangle2D bounds2D = ft.getStringBounds(Character.toString(chars[index]), frc);
+            width = Math.max(width, bounds2D.getWidth());
+            height = Math.max(height, bounds2D.getHeight());
+            index++;
+        }
+
+        for (int c = bounds[2]; c <= bounds[3] - 1; c++) {
+            chars[index] = (char) c;
+            final Rectangle2D bounds2D = ft.getStringBounds(Character.toString(chars[index]), frc);
+            width = Math.max(width, bounds2D.getWidth());
+            height = Math.max(height, bounds2D.getHeight());
+            index++;
+        }
+
+        // square atlas side large enough for every padded glyph cell
+        int pow = (int) Math.ceil(Math.sqrt((height + 2) * (width + 2) * chars.length));
+        this.leading = leading;
+        this.ascent = ascent;
+        this.descent = descent;
+        this.name = ft.getFontName(Locale.ENGLISH);
+        this.halfHeight = (float) (height / 2);
+        atlasWidth = pow;
+        atlasHeight = pow;
+
+        BufferedImage image = new BufferedImage(atlasWidth, atlasHeight, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g2d = createGraphics(image, ft);
+        FontMetrics fontMetrics = g2d.getFontMetrics();
+        int x = 1;
+        int y = 2;
+        for (char c : chars) {
+            Bounds bounds1 = new Bounds(this);
+            Rectangle2D stringBounds = fontMetrics.getStringBounds(Character.toString(c), g2d);
+            bounds1.width = (int) stringBounds.getWidth() + 1;
+            bounds1.height = (int) stringBounds.getHeight() + 2;
+
+            if (x + bounds1.width >= atlasWidth) {
+                x = 1;
+                y += (int) (height + fontMetrics.getDescent() + 2);
+            }
+
+            bounds1.x = x;
+            bounds1.y = y;
+            g2d.drawString(Character.toString((char) c), x, y + fontMetrics.getAscent());
+            x += bounds1.width + 4;
+            glyphs.put(c, bounds1);
+        }
+
+        boolean hwcal = RenderSystem.isOnRenderThread();
+        if (hwcal) uploadTexture(image);
+        else
+
+            RenderSystem.recordRenderCall(() ->
+
+                    uploadTexture(image));
+    }
+}

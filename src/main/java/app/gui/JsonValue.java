@@ -1,0 +1,10 @@
+package app.gui;
+
+import com.google.gson.JsonElement;
+
+public interface JsonValue {
+
+    void setJson(JsonElement elem);
+
+    JsonElement getJson();
+}

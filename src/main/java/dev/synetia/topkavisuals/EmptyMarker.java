@@ -1,0 +1,5 @@
+package dev.synetia.topkavisuals;
+
+class EmptyMarker {
+
+}
