@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.pipeline;
+
+// Stands in for the game.
+public interface IRenderCall {
+    void execute();
+}

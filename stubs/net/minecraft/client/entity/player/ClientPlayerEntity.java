@@ -1,0 +1,4 @@
+package net.minecraft.client.entity.player;
+
+// Stands in for the game.
+public class ClientPlayerEntity extends AbstractClientPlayerEntity {}

@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+// Stands in for the game.
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+    public LayerRenderer(IEntityRenderer<T, M> renderer) {}
+    public M func_215332_c() { return null; }
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.entity.Entity;
+
+// Stands in for the game.
+public abstract class EntityModel<T extends Entity> {
+    public void func_217111_a(EntityModel<T> other) {}
+    public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+    public void func_225598_a_(MatrixStack matrices, IVertexBuilder builder, int light, int overlay, float red, float green, float blue, float alpha) {}
+}

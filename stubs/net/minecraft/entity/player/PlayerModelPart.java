@@ -1,0 +1,4 @@
+package net.minecraft.entity.player;
+
+// Stands in for the game.
+public enum PlayerModelPart { CAPE }

@@ -1,0 +1,4 @@
+package net.minecraft.item;
+
+// Stands in for the game.
+public class Item {}

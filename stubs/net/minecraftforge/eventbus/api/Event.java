@@ -1,0 +1,4 @@
+package net.minecraftforge.eventbus.api;
+
+// Stands in for the game.
+public class Event {}
