@@ -24,10 +24,10 @@ public final class Easings
 
     static
     {
-        Bootstrap.init();
+        new Bootstrap();
     }
 
     public Easings() {
-        Bootstrap.init();
+        new Bootstrap();
     }
 }

@@ -1,11 +1,11 @@
 package app.gui;
 
-public abstract class Setting implements JsonValue {
+public abstract class Setting<T> implements JsonValue {
 	
 	public final String key, label;
-	public Object value;
+	public T value;
 
-	public Setting(String key, String label, Object value) {
+	public Setting(String key, String label, T value) {
 		this.key = key;
 		this.label = label;
 		this.value = value;
@@ -15,11 +15,11 @@ public abstract class Setting implements JsonValue {
 		return this.key;
 	}
 	
-	public Object getValue() {
+	public T getValue() {
 		return value;
 	}
 	
-	public void setValue(Object value) {
+	public void setValue(T value) {
 		this.value = value;
 	}
 	

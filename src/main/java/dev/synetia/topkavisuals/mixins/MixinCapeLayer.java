@@ -63,7 +63,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 	            matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(roll / 2.0F));
 	            matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F - roll / 2.0F));
 	            
-	            float[] rgb = GradientUtil.rgbComponents(GradientUtil.gradient(client.cosmetics.gradientMode.get(), 1, 60, 1, (Color) client.cosmetics.firstColor.getValue(), (Color) client.cosmetics.secondColor.getValue()));
+	            float[] rgb = GradientUtil.rgbComponents(GradientUtil.gradient(client.cosmetics.gradientMode.getChoice(), 1, 60, 1, (Color) client.cosmetics.firstColor.getValue(), (Color) client.cosmetics.secondColor.getValue()));
 	            IVertexBuilder vertexBuilder = buffers.getBuffer(TextureUtil.capeRenderType(CAPE_TEXTURE));
 	            ((AccessorPlayerModel) this.func_215332_c()).getCloakModelRenderer().func_228309_a_(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_, rgb[0], rgb[1], rgb[2], 1.0F);
 	            matrixStack.func_227865_b_();

@@ -44,7 +44,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 	         matrixStack.func_227861_a_(0.0D, 0.0D, 0.125D);
 	         this.func_215332_c().func_217111_a(this.field_188357_c);
 	         this.field_188357_c.func_225597_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-	         float[] rgb = GradientUtil.rgbComponents(GradientUtil.gradient(client.cosmetics.gradientMode.get(), 1, 60, 1, (Color) client.cosmetics.firstColor.getValue(), (Color) client.cosmetics.secondColor.getValue()));
+	         float[] rgb = GradientUtil.rgbComponents(GradientUtil.gradient(client.cosmetics.gradientMode.getChoice(), 1, 60, 1, (Color) client.cosmetics.firstColor.getValue(), (Color) client.cosmetics.secondColor.getValue()));
 	        
 	         IVertexBuilder vertexBuilder = ItemRenderer.func_239386_a_(buffers, TextureUtil.elytraRenderType(CAPE_TEXTURE), false, chest.func_77962_s());
 	         this.field_188357_c.func_225598_a_(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_, rgb[0], rgb[1], rgb[2], 1.0F);
