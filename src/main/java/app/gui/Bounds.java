@@ -4,7 +4,7 @@ public class Bounds {
 
     public final FontAtlasBase screen;
 
-    public int left, top, right, bottom;
+    public int x, y, width, height;
 
     public Bounds(FontAtlasBase screen) {
         this.screen = screen;

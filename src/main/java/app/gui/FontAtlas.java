@@ -29,13 +29,13 @@ public final class FontAtlas extends FontAtlasBase
             maxWidth = Math.max(maxWidth, stringBounds.getWidth());
             maxHeight = Math.max(maxHeight, stringBounds.getHeight());
         }
-        this.fontName = font.getFontName(Locale.ENGLISH);
-        this.fontHeight = (float) (maxHeight / 2.0);
-        this.imageHeight = (int) maxHeight + 4;
-        this.imageWidth = ((int) maxWidth + 4) * chars.length;
+        this.name = font.getFontName(Locale.ENGLISH);
+        this.halfHeight = (float) (maxHeight / 2.0);
+        this.atlasHeight = (int) maxHeight + 4;
+        this.atlasWidth = ((int) maxWidth + 4) * chars.length;
 
         final BufferedImage bufferedImage
-            = new BufferedImage(this.imageWidth, this.imageHeight, 2);
+            = new BufferedImage(this.atlasWidth, this.atlasHeight, 2);
         final Graphics2D graphics = createGraphics(bufferedImage, font);
         final FontMetrics fontMetrics = graphics.getFontMetrics();
         int x = 2;
@@ -47,16 +47,16 @@ public final class FontAtlas extends FontAtlasBase
             final Rectangle2D glyphBounds = fontMetrics.getStringBounds(
                 Character.toString(c), graphics);
 
-            bounds.top = (int) glyphBounds.getWidth() + 1;
-            bounds.right = (int) glyphBounds.getHeight() + 2;
-            bounds.left = x;
-            bounds.bottom = y;
+            bounds.width = (int) glyphBounds.getWidth() + 1;
+            bounds.height = (int) glyphBounds.getHeight() + 2;
+            bounds.x = x;
+            bounds.y = y;
 
             graphics.drawString(Character.toString(c),
                 x, y + fontMetrics.getAscent());
 
             glyphs.put(c, bounds);
-            x += bounds.top + 2;
+            x += bounds.width + 2;
         }
 
         if (!RenderSystem.isOnRenderThread())
@@ -69,7 +69,7 @@ public final class FontAtlas extends FontAtlasBase
 
     @Override
     public float getHeight() {
-        return this.fontHeight;
+        return this.halfHeight;
     }
 
     @Override
