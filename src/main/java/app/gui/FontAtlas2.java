@@ -54,8 +54,9 @@ public final class FontAtlas2 extends FontAtlasBase {
             index++;
         }
 
-        // square atlas side large enough for every padded glyph cell
-        int pow = (int) Math.ceil(Math.sqrt((height + 2) * (width + 2) * chars.length));
+        // square atlas side large enough for every glyph cell as laid out below (gap and descent included), plus the space rows leave at their ends
+        final double cellWidth = width + 7, cellHeight = height + ft.getLineMetrics("", frc).getDescent() + 3;
+        int pow = (int) Math.ceil(Math.sqrt(cellHeight * cellWidth * chars.length) + cellWidth + cellHeight);
         this.leading = leading;
         this.ascent = ascent;
         this.descent = descent;

@@ -18,6 +18,7 @@ class FontAtlasTest {
         for (char c = 32; c < 127; c++) chars.append(c);
         for (char c = 0x400; c < 0x460; c++) chars.append(c);
         assertGlyphs(new FontAtlas2("SansSerif", 18, 0, 0, 0, new CharRange(32, 127, 0x400, 0x460)), chars.toString());
+        assertGlyphs(new FontAtlas2("SansSerif", 16, 0, 0, 0, new CharRange(32, 127, 0, 0)), chars.substring(0, 95));
     }
 
     private static void assertGlyphs(FontAtlasBase font, String chars) {
