@@ -13,11 +13,11 @@ public class MinecraftForge {
     public static final IEventBus EVENT_BUS = new IEventBus() {
         private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-            public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {
+        public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> type, Consumer<T> listener) {
             listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); });
         }
 
-            public boolean post(Event event) {
+        public boolean post(Event event) {
             listeners.forEach(listener -> listener.accept(event));
             return false;
         }

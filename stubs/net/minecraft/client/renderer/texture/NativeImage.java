@@ -2,14 +2,6 @@ package net.minecraft.client.renderer.texture;
 
 // Stands in for the game.
 public class NativeImage {
-    private final int width;
-    /** ABGR pixels, row by row. */
-    public final int[] pixels;
-
-    public NativeImage(int width, int height, boolean clear) {
-        this.width = width;
-        this.pixels = new int[width * height];
-    }
-
-    public void func_195700_a(int x, int y, int abgr) { pixels[y * width + x] = abgr; }
+    public NativeImage(int width, int height, boolean clear) {}
+    public void func_195700_a(int x, int y, int abgr) {}
 }
