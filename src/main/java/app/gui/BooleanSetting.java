@@ -5,8 +5,8 @@ import com.google.gson.JsonPrimitive;
 
 public final class BooleanSetting extends Setting<Boolean> {
 
-    public BooleanSetting(String name, String jsonName, boolean initialValue) {
-        super(name, jsonName, initialValue);
+    public BooleanSetting(String name, String label, boolean initialValue) {
+        super(name, label, initialValue);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.gui;
 
 public class Bounds {
 
-    public final FontAtlasBase screen;
+    public final FontAtlasBase atlas;
 
     public int x, y, width, height;
 
-    public Bounds(FontAtlasBase screen) {
-        this.screen = screen;
+    public Bounds(FontAtlasBase atlas) {
+        this.atlas = atlas;
         Guard.check();
     }
 }

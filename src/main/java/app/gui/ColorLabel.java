@@ -8,8 +8,8 @@ public class ColorLabel extends AnimatedWidget {
 
 	public final ColorProvider colorProvider;
 	
-	public ColorLabel(ColorProvider colorProvider, String name, double x, double y) {
-		super(name, x, y); 
+	public ColorLabel(ColorProvider colorProvider, String name, double width, double height) {
+		super(name, width, height);
 		this.colorProvider = colorProvider;
 	}
 	

@@ -28,9 +28,9 @@ public final class FontAtlas2 extends FontAtlasBase {
         return leading;
     }
 
-    public FontAtlas2(String name, int objectState, float leading, float ascent, float descent, CharRange range) {
+    public FontAtlas2(String name, int size, float leading, float ascent, float descent, CharRange range) {
         super();
-        final Font ft = createFont(name, objectState);
+        final Font ft = createFont(name, size);
         FontRenderContext frc = new FontRenderContext(ft.getTransform(), true, true);
 
         double width = 0, height = 0;
@@ -56,14 +56,14 @@ public final class FontAtlas2 extends FontAtlasBase {
 
         // square atlas side large enough for every glyph cell as laid out below (gap and descent included), plus the space rows leave at their ends
         final double cellWidth = width + 7, cellHeight = height + ft.getLineMetrics("", frc).getDescent() + 3;
-        int pow = (int) Math.ceil(Math.sqrt(cellHeight * cellWidth * chars.length) + cellWidth + cellHeight);
+        int side = (int) Math.ceil(Math.sqrt(cellHeight * cellWidth * chars.length) + cellWidth + cellHeight);
         this.leading = leading;
         this.ascent = ascent;
         this.descent = descent;
         this.name = ft.getFontName(Locale.ENGLISH);
         this.halfHeight = (float) (height / 2);
-        atlasWidth = pow;
-        atlasHeight = pow;
+        atlasWidth = side;
+        atlasHeight = side;
 
         BufferedImage image = new BufferedImage(atlasWidth, atlasHeight, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g2d = createGraphics(image, ft);
@@ -71,21 +71,21 @@ public final class FontAtlas2 extends FontAtlasBase {
         int x = 1;
         int y = 2;
         for (char c : chars) {
-            Bounds bounds1 = new Bounds(this);
+            Bounds glyphBounds = new Bounds(this);
             Rectangle2D stringBounds = fontMetrics.getStringBounds(Character.toString(c), g2d);
-            bounds1.width = (int) stringBounds.getWidth() + 1;
-            bounds1.height = (int) stringBounds.getHeight() + 2;
+            glyphBounds.width = (int) stringBounds.getWidth() + 1;
+            glyphBounds.height = (int) stringBounds.getHeight() + 2;
 
-            if (x + bounds1.width >= atlasWidth) {
+            if (x + glyphBounds.width >= atlasWidth) {
                 x = 1;
                 y += (int) (height + fontMetrics.getDescent() + 2);
             }
 
-            bounds1.x = x;
-            bounds1.y = y;
+            glyphBounds.x = x;
+            glyphBounds.y = y;
             g2d.drawString(Character.toString((char) c), x, y + fontMetrics.getAscent());
-            x += bounds1.width + 4;
-            glyphs.put(c, bounds1);
+            x += glyphBounds.width + 4;
+            glyphs.put(c, glyphBounds);
         }
 
         boolean hwcal = RenderSystem.isOnRenderThread();

@@ -39,7 +39,7 @@ public abstract class Setting<T> implements JsonValue {
 		return (SliderSetting) this;
 	}
 	
-	public final ChoiceSetting asColorSetting() {
+	public final ChoiceSetting asChoice() {
 		return (ChoiceSetting) this;
 	}
 }

@@ -37,7 +37,7 @@ class SettingsTest implements Element {
         }
         pairs[0][1].asToggle().toggle();
         assertFalse(pairs[0][1].asToggle().getValue());
-        final ChoiceSetting choice = pairs[1][1].asColorSetting();
+        final ChoiceSetting choice = pairs[1][1].asChoice();
         choice.advance();
         assertEquals("Static", choice.getChoice());
     }
