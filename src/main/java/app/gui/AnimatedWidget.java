@@ -3,8 +3,6 @@ package app.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.platform.GlStateManager;
 
-import java.util.function.UnaryOperator;
-
 public abstract class AnimatedWidget extends Widget {
 
     public final Animation animation;
@@ -17,8 +15,7 @@ public abstract class AnimatedWidget extends Widget {
 
     public AnimatedWidget(String name, double width, double height, double targetScale) {
         super(name, width, height);
-        UnaryOperator easing = Easings.linear;
-        this.animation = new Animation(easing, 1.0);
+        this.animation = new Animation(Easings.linear, 1.0);
         this.targetScale = targetScale;
     }
 

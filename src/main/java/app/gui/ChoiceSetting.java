@@ -3,7 +3,7 @@ package app.gui;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
-public final class ChoiceSetting extends Setting {
+public final class ChoiceSetting extends Setting<Integer> {
 
     private final String[] choices;
 
@@ -13,7 +13,7 @@ public final class ChoiceSetting extends Setting {
     }
 
     public String getChoice() {
-        return choices[(Integer) value];
+        return choices[value];
     }
 
     public String[] getChoices() {
@@ -22,14 +22,14 @@ public final class ChoiceSetting extends Setting {
 
     public void advance() {
 
-        final boolean next = ((Integer) value) + 1 <= choices.length - 1;
-        value = next ? (Integer) value + 1 : 0;
+        final boolean next = value + 1 <= choices.length - 1;
+        value = next ? value + 1 : 0;
     }
 
     @Override
     public JsonElement getJson() {
 
-        return new JsonPrimitive((Number) value);
+        return new JsonPrimitive(value);
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class Easings
         + 3 * (1 - doubleValue) * Math.pow(doubleValue, 2.0) * 0.949999988079071
         + Math.pow(doubleValue, 3.0);
     };
-    public static final UnaryOperator<Double> easeInCirc = ((UnaryOperator<Double>) d -> {
+    public static final UnaryOperator<Double> easeInCirc = d -> {
         final double doubleValue = d - 1.0;
         return Math.sqrt(1.0 - Math.pow(doubleValue, 2.0));
-    });
-    public static final UnaryOperator<Double> easeOutBack = ((UnaryOperator<Double>) d -> {
+    };
+    public static final UnaryOperator<Double> easeOutBack = d -> {
         final double doubleValue = d - 1.0;
         return 1.0 + 2.70158 * Math.pow(doubleValue, 3.0) + 1.70158 * Math.pow(d - 1.0, 2.0);
-    });
-    public static final UnaryOperator<Double> easeOutQuart = ((UnaryOperator<Double>) d -> 1.0 - Math.pow(1.0 - d, 4.0));
+    };
+    public static final UnaryOperator<Double> easeOutQuart = d -> 1.0 - Math.pow(1.0 - d, 4.0);
 
     static
     {

@@ -35,7 +35,7 @@ public final class FontAtlas extends FontAtlasBase
         this.atlasWidth = ((int) maxWidth + 4) * chars.length;
 
         final BufferedImage bufferedImage
-            = new BufferedImage(this.atlasWidth, this.atlasHeight, 2);
+            = new BufferedImage(this.atlasWidth, this.atlasHeight, BufferedImage.TYPE_INT_ARGB);
         final Graphics2D graphics = createGraphics(bufferedImage, font);
         final FontMetrics fontMetrics = graphics.getFontMetrics();
         int x = 2;

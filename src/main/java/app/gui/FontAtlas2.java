@@ -83,17 +83,12 @@ public final class FontAtlas2 extends FontAtlasBase {
 
             glyphBounds.x = x;
             glyphBounds.y = y;
-            g2d.drawString(Character.toString((char) c), x, y + fontMetrics.getAscent());
+            g2d.drawString(Character.toString(c), x, y + fontMetrics.getAscent());
             x += glyphBounds.width + 4;
             glyphs.put(c, glyphBounds);
         }
 
-        boolean hwcal = RenderSystem.isOnRenderThread();
-        if (hwcal) uploadTexture(image);
-        else
-
-            RenderSystem.recordRenderCall(() ->
-
-                    uploadTexture(image));
+        if (RenderSystem.isOnRenderThread()) uploadTexture(image);
+        else RenderSystem.recordRenderCall(() -> uploadTexture(image));
     }
 }

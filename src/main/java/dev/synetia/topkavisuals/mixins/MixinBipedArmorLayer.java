@@ -38,11 +38,11 @@ import org.spongepowered.asm.mixin.Shadow;
 			ArmorItem armorItem = (ArmorItem) stack.func_77973_b();
 			if (armorItem.func_185083_B_() == slot) {
 				model = this.getArmorModelHook(entity, stack, slot, model);
-				((BipedModel) this.func_215332_c()).func_217148_a(model);
+				this.func_215332_c().func_217148_a(model);
 				this.func_188359_a(model, slot);
 				this.func_188363_b(slot);
 				boolean foil = stack.func_77962_s();
-				int overlay = (-1);
+				int overlay;
 				if (client.modules.getModule(FeatureModule.class).isEnabled())
 					overlay = LivingRenderer.func_229117_c_(entity, 0.0f);
 				else

@@ -7,8 +7,6 @@ import app.gui.TextureUtil;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.awt.Color;
-
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.layers.CapeLayer;
@@ -32,17 +30,17 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 	
 	@Inject(method = "render", at = @At(value = "HEAD"), cancellable = true)
 	private void render(MatrixStack matrixStack, IRenderTypeBuffer buffers, int light, AbstractClientPlayerEntity player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, CallbackInfo callback) {
-		if((Boolean) client.cosmetics.customCape.getValue() && player == mc.field_71439_g && !player.func_82150_aj() && player.func_175148_a(PlayerModelPart.CAPE)) {
+		if(client.cosmetics.customCape.getValue() && player == mc.field_71439_g && !player.func_82150_aj() && player.func_175148_a(PlayerModelPart.CAPE)) {
 	         ItemStack chest = player.func_184582_a(EquipmentSlotType.CHEST);
 	         if (chest.func_77973_b() != Items.field_185160_cR) {
 	            matrixStack.func_227860_a_();
 	            matrixStack.func_227861_a_(0.0D, 0.0D, 0.125D);
-	            double deltaX = (double)(MathHelper.func_219803_d(partialTicks, player.field_71091_bM, player.field_71094_bP) - MathHelper.func_219803_d(partialTicks, player.field_70169_q, player.func_226277_ct_()));
-	            double deltaY = (double)(MathHelper.func_219803_d(partialTicks, player.field_71096_bN, player.field_71095_bQ) - MathHelper.func_219803_d(partialTicks, player.field_70167_r, player.func_226278_cu_()));
-	            double deltaZ = (double)(MathHelper.func_219803_d(partialTicks, player.field_71097_bO, player.field_71085_bR) - MathHelper.func_219803_d(partialTicks, player.field_70166_s, player.func_226281_cx_()));
+	            double deltaX = MathHelper.func_219803_d(partialTicks, player.field_71091_bM, player.field_71094_bP) - MathHelper.func_219803_d(partialTicks, player.field_70169_q, player.func_226277_ct_());
+	            double deltaY = MathHelper.func_219803_d(partialTicks, player.field_71096_bN, player.field_71095_bQ) - MathHelper.func_219803_d(partialTicks, player.field_70167_r, player.func_226278_cu_());
+	            double deltaZ = MathHelper.func_219803_d(partialTicks, player.field_71097_bO, player.field_71085_bR) - MathHelper.func_219803_d(partialTicks, player.field_70166_s, player.func_226281_cx_());
 	            float bodyYaw = player.field_70760_ar + (player.field_70761_aq - player.field_70760_ar) * partialTicks;
-	            double sinYaw = (double)MathHelper.func_76126_a(bodyYaw * ((float)Math.PI / 180F));
-	            double negCosYaw = (double)(-MathHelper.func_76134_b(bodyYaw * ((float)Math.PI / 180F)));
+	            double sinYaw = MathHelper.func_76126_a(bodyYaw * ((float)Math.PI / 180F));
+	            double negCosYaw = -MathHelper.func_76134_b(bodyYaw * ((float)Math.PI / 180F));
 	            float pitch = (float)deltaY * 10.0F;
 	            pitch = MathHelper.func_76131_a(pitch, -6.0F, 32.0F);
 	            float swing = (float)(deltaX * sinYaw + deltaZ * negCosYaw) * 100.0F;
@@ -63,7 +61,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 	            matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(roll / 2.0F));
 	            matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(180.0F - roll / 2.0F));
 	            
-	            float[] rgb = GradientUtil.rgbComponents(GradientUtil.gradient(client.cosmetics.gradientMode.getChoice(), 1, 60, 1, (Color) client.cosmetics.firstColor.getValue(), (Color) client.cosmetics.secondColor.getValue()));
+	            float[] rgb = GradientUtil.rgbComponents(GradientUtil.gradient(client.cosmetics.gradientMode.getChoice(), 1, 60, 1, client.cosmetics.firstColor.getValue(), client.cosmetics.secondColor.getValue()));
 	            IVertexBuilder vertexBuilder = buffers.getBuffer(TextureUtil.capeRenderType(CAPE_TEXTURE));
 	            ((AccessorPlayerModel) this.func_215332_c()).getCloakModelRenderer().func_228309_a_(matrixStack, vertexBuilder, light, OverlayTexture.field_229196_a_, rgb[0], rgb[1], rgb[2], 1.0F);
 	            matrixStack.func_227865_b_();
